@@ -1,0 +1,6 @@
+// Stand-in for TrapdoorBlock.
+package net.minecraft;
+
+public class class_2533 extends class_2248 {
+	public class_2533(class_8177 type, class_2251 settings) { super(settings); }
+}
