@@ -10,8 +10,8 @@ public abstract class class_10262 {
 	protected void method_64521(class_10004 state, class_4587 matrices, class_11659 queue, int light) {
 	}
 	public class_10004 method_64522() { return new class_10004(); }
-	public void method_3936(class_10017 state, class_4587 matrices, class_11659 queue) {
-		queue.method_73489(method_64517(), (class_10004) state, matrices, method_64520(), state.field_61820, class_4608.field_21444, state.field_61821, null);
-		method_64521((class_10004) state, matrices, queue, state.field_61820);
+	public void method_64519(class_10004 state, class_4587 matrices, class_11659 queue) {
+		queue.method_73489(method_64517(), state, matrices, method_64520(), state.field_61820, class_4608.field_21444, state.field_61821, null);
+		method_64521(state, matrices, queue, state.field_61820);
 	}
 }

@@ -54,7 +54,7 @@ public final class Launcher {
 		class_10004 state = (class_10004) renderer.method_55269();
 		state.field_53279 = submerged;
 		class_11659 queue = new class_11659();
-		renderer.method_3936(state, new class_4587(), queue);
+		renderer.method_64519(state, new class_4587(), queue);
 		return queue.submitted;
 	}
 
