@@ -13,10 +13,10 @@ public abstract class class_2446 {
 	public void method_24478(class_1935 boat, class_1935 planks) { crafting(boat, 1, "boat", shaped(planks, "# #", "###")); }
 	public void method_42754(class_1935 chestBoat, class_1935 boat) { crafting(chestBoat, 1, "chest_boat", shapeless("minecraft:chest", id(boat).toString())); }
 	public void method_36233(List<class_1935> inputs, class_7800 category, class_1935 output, float experience, int cookingTime, String group) {
-		inputs.forEach(input -> cook("minecraft:smelting", "_from_smelting_" + id(input).method_12832(), group, "food", input, output, experience, cookingTime));
+		inputs.forEach(input -> cook("minecraft:smelting", "_from_smelting_" + id(input).method_12832(), group, input, output, experience, cookingTime));
 	}
 	public <T extends class_1874> void method_36448(String cooker, class_1865 serializer, class_1874.class_3958<T> factory, int cookingTime, class_1935 input,
-			class_1935 output, float experience) { cook(serializer.id(), "_from_" + cooker, "", "food", input, output, experience, cookingTime); }
+			class_1935 output, float experience) { cook(serializer.id(), "_from_" + cooker, "", input, output, experience, cookingTime); }
 	public void method_33535(class_5794 family, class_7699 enabledFeatures) {
 		class_1935 base = family.method_33469();
 		family.method_33474().forEach((variant, block) -> {
@@ -34,10 +34,11 @@ public abstract class class_2446 {
 	private void crafting(class_1935 output, int count, String group, String recipe) {
 		exporter.accept(id(output), "{" + recipe + ",group:'" + group + "',result:{count:" + count + ",id:'" + id(output) + "'}}");
 	}
-	private void cook(String type, String idSuffix, String group, String category, class_1935 input, class_1935 output, float experience, int cookingTime) {
+	// Every cooking recipe here is a food one.
+	private void cook(String type, String idSuffix, String group, class_1935 input, class_1935 output, float experience, int cookingTime) {
 		class_2960 id = id(output);
-		exporter.accept(class_2960.method_60655(id.method_12836(), id.method_12832() + idSuffix), "{type:'" + type + "',group:'" + group + "',category:'" + category
-				+ "',ingredient:'" + id(input) + "',result:{id:'" + id + "'},experience:" + experience + ",cookingtime:" + cookingTime + "}");
+		exporter.accept(class_2960.method_60655(id.method_12836(), id.method_12832() + idSuffix), "{type:'" + type + "',group:'" + group + "',category:'food',ingredient:'"
+				+ id(input) + "',result:{id:'" + id + "'},experience:" + experience + ",cookingtime:" + cookingTime + "}");
 	}
 	public abstract static class class_10114 implements class_2405 {
 		private final CompletableFuture<class_7225.class_7874> registries;
