@@ -34,8 +34,7 @@ public class ModBoatEntityRenderer extends class_10262 {
 		// drawn here shares it; the lambda ignores the id it is given.
 		this.waterMaskModel = new class_3879.class_9948(ctx.method_32167(class_5602.field_53021),
 				id -> class_12249.method_75985());
-		// The raw cast lets class_554 fill the generically typed field and is unchecked.
-		this.model = (class_583) new class_554(ctx.method_32167(layer));
+		this.model = new class_554(ctx.method_32167(layer));
 	}
 
 	@Override
